@@ -9,7 +9,7 @@ public class NextLiveWallpaperService extends android.service.wallpaper.Wallpape
         android.graphics.Canvas canvas = holder.lockCanvas();
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
-        canvas.drawColor(-1);
+        canvas.drawColor(android.graphics.Color.WHITE);
         for (int i = 0; i < 10; i++) {
           float x = canvas.getWidth() * (i + .5f) / 10, y = canvas.getHeight() * (i * 7 % 10 + .5f) / 10;
           canvas.drawCircle(x, y, 60, paint);
